@@ -99,7 +99,7 @@ public abstract class GLOBAL_BCCU_GUI extends AppManifest {
      * the factory name stored at the same slot in $createCallSiteArray_1. Reordering either side
      * without the other builds the wrong widget type, and the cast then fails.
      */
-    public GLOBAL_BCCU_GUI(final DaveEnv daveEnv) {
+    public GLOBAL_BCCU_GUI(final DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // The array is fetched once and reused for all 27 widgets, indices 0 to 26, so a
         // soft-reference clear partway through cannot swap arrays under the loop.
@@ -162,7 +162,7 @@ public abstract class GLOBAL_BCCU_GUI extends AppManifest {
      * parts just yields the name itself, and despreadList spreads args into the call's argument
      * list.
      */
-    public Object this$dist$invoke$3(final String name, final Object args) {
+    public Object this$dist$invoke$3(final String name, final Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_BCCU_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -170,7 +170,7 @@ public abstract class GLOBAL_BCCU_GUI extends AppManifest {
     /**
      * Sets a property by its runtime name, resolved against this class.
      */
-    public void this$dist$set$3(final String name, final Object value) {
+    public void this$dist$set$3(final String name, final Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_BCCU_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -178,7 +178,7 @@ public abstract class GLOBAL_BCCU_GUI extends AppManifest {
     /**
      * Reads a property by its runtime name, resolved against this class.
      */
-    public Object this$dist$get$3(final String name) {
+    public Object this$dist$get$3(final String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_BCCU_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }

@@ -1,0 +1,11 @@
+// Stand-in for the host IDE's manifest API: a widget that keeps the named arguments it was built with.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GCombo extends GWidget {
+
+    public GCombo(final Map args) {
+        super(args);
+    }
+}

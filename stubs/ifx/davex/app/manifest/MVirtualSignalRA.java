@@ -1,0 +1,14 @@
+// Stand-in for the host IDE's manifest API: keeps the arguments it was made with.
+package ifx.davex.app.manifest;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class MVirtualSignalRA {
+
+    public final List<Object> args;
+
+    public MVirtualSignalRA(final Object... args) {
+        this.args = Arrays.asList(args);
+    }
+}
