@@ -1,16 +1,33 @@
 package Model.APPS.GLOBAL_BCCU.v4_1_6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import groovy.lang.MetaClass;
+import groovy.lang.MetaClassImpl;
+import groovy.lang.MissingPropertyException;
+import groovy.lang.ReadOnlyPropertyException;
 
 import ifx.davex.app.manifest.DaveEnv;
+import ifx.davex.app.manifest.GCheck;
 import ifx.davex.app.manifest.GImage;
+import ifx.davex.app.manifest.GLabel;
+import ifx.davex.app.manifest.MRequiredApp;
+import ifx.davex.app.manifest.SolverConstraint;
+import ifx.davex.app.manifest.SolverVariable;
+import ifx.davex.manifest.enumeration.RequiringMode;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import org.codehaus.groovy.runtime.MethodClosure;
 import org.junit.Test;
 
 /**
@@ -53,5 +70,62 @@ public class GLOBAL_BCCUTest {
         assertEquals(min, again.gfloat_minimum_brightness.args.get("minValue"));
         assertEquals(max, again.gfloat_minimum_brightness.args.get("maxValue"));
         assertEquals(page.gfloat_desired_fast_clock_freq.args, again.gfloat_desired_fast_clock_freq.args);
+    }
+
+    @Test
+    public void dynamicAccessByRuntimeName() throws Throwable {
+        final GLOBAL_BCCU page = manifest();
+        final Object built = page.this$dist$invoke$3("GCheck", new Object[]{Map.of("widgetName", "gcheck_extra")});
+        assertEquals("gcheck_extra", ((GCheck) built).args.get("widgetName"));
+        assertSame(page.gimage_watchdog, page.this$dist$get$3("gimage_watchdog"));
+        final MetaClass metaClass = new MetaClassImpl(GLOBAL_BCCU.class);
+        metaClass.initialize();
+        page.this$dist$set$3("metaClass", metaClass);
+        assertSame(metaClass, page.getMetaClass());
+
+        assertThrows(MissingPropertyException.class, () -> page.this$dist$get$3("gimage_missing"));
+        assertThrows(ReadOnlyPropertyException.class, () -> page.this$dist$set$3("gimage_watchdog", null));
+    }
+
+    @Test
+    public void staticMetaClassIsTheConcreteManifests() throws Throwable {
+        assertSame(GLOBAL_BCCU.class, manifest().$getStaticMetaClass().getTheClass());
+    }
+
+    @Test
+    public void superForwardsReachTheInheritedManifestApi() throws Throwable {
+        final GLOBAL_BCCU page = manifest();
+        assertEquals(List.of("a", "b"), page.super$3$GCombo(Map.of("options", List.of("a", "b"))).args.get("options"));
+        final MRequiredApp app = page.super$3$MRequiredApp("CPU_CTRL", "cpu", RequiringMode.MANDATORY);
+        assertEquals(List.of("CPU_CTRL", "cpu", RequiringMode.MANDATORY), app.args);
+        assertEquals(List.of(app), page.super$3$__getReqApps());
+
+        final SolverVariable variable = page.super$3$SolverVariable();
+        final SolverConstraint range = page.super$3$UriElementRange(variable, List.of(0, 3));
+        assertEquals(List.of(variable, List.of(0, 3)), range.args);
+        page.super$3$addIfAndOnlyIfConstraint(range, range, "option");
+        final SolverConstraint recorded = page.getConstraints().get(0);
+        assertEquals("IfAndOnlyIf", recorded.kind);
+        assertEquals(List.of(range, range, "option"), recorded.args);
+
+        assertEquals("3", page.super$3$MF(new MethodClosure(List.of(1, 2, 3), "size"), String.class).getValue());
+        page.super$3$__setInfoToMap("clock", "fast");
+        assertEquals("fast", page.super$3$__getInfoFromMap("clock"));
+        assertEquals(Map.of("clock", "fast"), page.super$3$__getInfoMap());
+
+        assertEquals("GLOBAL_BCCU_0", page.super$3$getInstanceLabel());
+        assertSame(page.super$3$__getInstanceLabel(), page.super$3$__getInstanceLabelCell().value);
+        final Object label = page.super$3$this$dist$invoke$2("GLabel", new Object[]{Map.of("text", "Clock")});
+        assertEquals("Clock", ((GLabel) label).args.get("text"));
+        assertSame(GLOBAL_BCCU.class, page.super$2$getMetaClass().getTheClass());
+        assertTrue(page.super$1$equals(page));
+        assertFalse(page.super$1$equals(manifest()));
+    }
+
+    @Test
+    public void classLookupByName() {
+        assertSame(GLOBAL_BCCU.class, GLOBAL_BCCU_GUI.class$("Model.APPS.GLOBAL_BCCU.v4_1_6.GLOBAL_BCCU"));
+        final NoClassDefFoundError error = assertThrows(NoClassDefFoundError.class, () -> GLOBAL_BCCU_GUI.class$("Model.APPS.Missing"));
+        assertEquals("Model.APPS.Missing", error.getMessage());
     }
 }
