@@ -12,7 +12,7 @@ public class MF {
 
     private final Closure closure;
     private final Class type;
-    public final List dependencies;
+    private final List dependencies;
 
     public MF(final Closure closure, final Class type, final List dependencies) {
         this.closure = closure;
